@@ -1,0 +1,64 @@
+package net.mcreator.nightmareblocks.block;
+
+import java.util.function.Supplier;
+
+import net.mcreator.nightmareblocks.ElementsNightmareblocks;
+import net.mcreator.nightmareblocks.creativetab.TabStonenightmare;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Element with sort id 18, just before its tab's 19; it must stay unique across elements.
+ */
+@ElementsNightmareblocks.ModElement.Tag
+public class BlockStoneblack extends ElementsNightmareblocks.ModElement {
+	/**
+	 * Forge injects this after registration; it must match the registry name "stoneblack".
+	 */
+	@GameRegistry.ObjectHolder("nightmareblocks:stoneblack")
+	public static final Block block = null;
+
+	public BlockStoneblack(ElementsNightmareblocks instance) {
+		super(instance, 18);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add((Supplier<Block>) () -> new BlockCustom().setRegistryName("stoneblack"));
+		// The supplier runs only after block registration, when block is no longer null.
+		elements.items.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		// The model name must match the registry name, or the inventory item shows the missing
+		// model.
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("nightmareblocks:stoneblack", "inventory"));
+	}
+
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			// Stone material and sound, with the glass blocks' stats: hardness 1, resistance 10,
+			// opacity 255.
+			super(Material.field_151576_e);
+			func_149663_c("stoneblack");
+			func_149672_a(SoundType.field_185851_d);
+			func_149711_c(1F);
+			func_149752_b(10F);
+			func_149715_a(0F);
+			func_149713_g(255);
+			func_149647_a(TabStonenightmare.tab);
+		}
+	}
+}
