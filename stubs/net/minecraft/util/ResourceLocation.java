@@ -5,14 +5,10 @@ public class ResourceLocation {
 	public final String domain;
 	public final String path;
 
-	public ResourceLocation(String domain, String path) {
-		this.domain = domain;
-		this.path = path;
-	}
-
 	/** "domain:path"; without a domain it is Minecraft's own. */
 	public ResourceLocation(String name) {
-		this(name.contains(":") ? name.substring(0, name.indexOf(':')) : "minecraft", name.substring(name.indexOf(':') + 1));
+		domain = name.contains(":") ? name.substring(0, name.indexOf(':')) : "minecraft";
+		path = name.substring(name.indexOf(':') + 1);
 	}
 
 	@Override
