@@ -28,7 +28,7 @@ public class TabGlassblocks extends ElementsNightmareblocks.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon stack is built on each call, so BlockBlackglass.block must already be
 				// set by the time the client draws the tab.
-				return new ItemStack(BlockBlackglass.block, (int) (1));
+				return new ItemStack(BlockBlackglass.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -24,7 +24,7 @@ public class TabGrinder extends ElementsNightmareblocks.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon needs ItemBlackgrinder.block to be set before the client renders this
 				// tab.
-				return new ItemStack(ItemBlackgrinder.block, (int) (1));
+				return new ItemStack(ItemBlackgrinder.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -24,7 +24,7 @@ public class TabStonenightmare extends ElementsNightmareblocks.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon needs BlockStoneblack.block to be set when the client first draws this
 				// tab.
-				return new ItemStack(BlockStoneblack.block, (int) (1));
+				return new ItemStack(BlockStoneblack.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)
