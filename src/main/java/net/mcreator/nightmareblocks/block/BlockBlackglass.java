@@ -1,7 +1,5 @@
 package net.mcreator.nightmareblocks.block;
 
-import java.util.function.Supplier;
-
 import net.mcreator.nightmareblocks.ElementsNightmareblocks;
 import net.mcreator.nightmareblocks.creativetab.TabGlassblocks;
 import net.minecraft.block.Block;
@@ -36,10 +34,10 @@ public class BlockBlackglass extends ElementsNightmareblocks.ModElement {
 	@Override
 	public void initElements() {
 		// Registry name must match the ObjectHolder path, or the field above is never filled.
-		elements.blocks.add((Supplier<Block>) () -> new BlockCustom().setRegistryName("blackglass"));
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("blackglass"));
 		// Runs after blocks are registered, so block is non-null here; running it earlier would
 		// give a null block and throw.
-		elements.items.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@Override

@@ -1,7 +1,5 @@
 package net.mcreator.nightmareblocks.block;
 
-import java.util.function.Supplier;
-
 import net.mcreator.nightmareblocks.ElementsNightmareblocks;
 import net.mcreator.nightmareblocks.creativetab.TabGlassblocks;
 import net.minecraft.block.Block;
@@ -33,9 +31,9 @@ public class BlockCyanblueglass extends ElementsNightmareblocks.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add((Supplier<Block>) () -> new BlockCustom().setRegistryName("cyanblueglass"));
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("cyanblueglass"));
 		// Depends on block already being injected; this is only true at item registration time.
-		elements.items.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@Override

@@ -1,7 +1,5 @@
 package net.mcreator.nightmareblocks.block;
 
-import java.util.function.Supplier;
-
 import net.mcreator.nightmareblocks.ElementsNightmareblocks;
 import net.mcreator.nightmareblocks.creativetab.TabGlassblocks;
 import net.minecraft.block.Block;
@@ -33,9 +31,9 @@ public class BlockDarkgrayglass extends ElementsNightmareblocks.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add((Supplier<Block>) () -> new BlockCustom().setRegistryName("darkgrayglass"));
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("darkgrayglass"));
 		// Built after block registration; calling it earlier fails on a null block.
-		elements.items.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@Override

@@ -1,7 +1,5 @@
 package net.mcreator.nightmareblocks.block;
 
-import java.util.function.Supplier;
-
 import net.mcreator.nightmareblocks.ElementsNightmareblocks;
 import net.mcreator.nightmareblocks.creativetab.TabGlassblocks;
 import net.minecraft.block.Block;
@@ -34,9 +32,9 @@ public class BlockDarkgreen extends ElementsNightmareblocks.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add((Supplier<Block>) () -> new BlockCustom().setRegistryName("darkgreen"));
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("darkgreen"));
 		// Runs after blocks are registered; block must already be injected.
-		elements.items.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@Override

@@ -1,7 +1,5 @@
 package net.mcreator.nightmareblocks.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.nightmareblocks.ElementsNightmareblocks;
 import net.mcreator.nightmareblocks.creativetab.TabGrinder;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
@@ -29,7 +27,7 @@ public class ItemBlackgrinder extends ElementsNightmareblocks.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> new ItemCustom().setRegistryName("blackgrinder"));
+		elements.items.add(() -> new ItemCustom().setRegistryName("blackgrinder"));
 	}
 
 	@Override
