@@ -95,7 +95,7 @@ public class ClientLoadTest {
 
 	@Test
 	public void registersTheBlackGrinder() {
-		Item grinder = ItemBlackgrinder.block;
+		Item grinder = ItemBlackgrinder.item;
 		assertSame(Loader.ITEMS.entries.get("nightmareblocks:blackgrinder"), grinder);
 		assertEquals("item.blackgrinder", grinder.unlocalizedName);
 		assertSame(TabGrinder.tab, grinder.tab);
@@ -115,7 +115,7 @@ public class ClientLoadTest {
 		}
 		assertEquals(Arrays.asList("tabglassblocks", "tabstonenightmare", "tabgrinder"), labels);
 		assertEquals(Arrays.asList(Item.func_150898_a(BlockBlackglass.block), Item.func_150898_a(BlockStoneblack.block),
-				ItemBlackgrinder.block), icons);
+				ItemBlackgrinder.item), icons);
 	}
 
 	private static InputStream asset(String domain, String path) {

@@ -22,9 +22,9 @@ public class TabGrinder extends ElementsNightmareblocks.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// The icon needs ItemBlackgrinder.block to be set before the client renders this
+				// The icon needs ItemBlackgrinder.item to be set before the client renders this
 				// tab.
-				return new ItemStack(ItemBlackgrinder.block, 1);
+				return new ItemStack(ItemBlackgrinder.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -19,7 +19,7 @@ public class ItemBlackgrinder extends ElementsNightmareblocks.ModElement {
 	 * Forge injects this after "blackgrinder" is registered; the tab icon reads it.
 	 */
 	@GameRegistry.ObjectHolder("nightmareblocks:blackgrinder")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemBlackgrinder(ElementsNightmareblocks instance) {
 		super(instance, 20);
@@ -33,7 +33,7 @@ public class ItemBlackgrinder extends ElementsNightmareblocks.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("nightmareblocks:blackgrinder", "inventory"));
 	}
 
